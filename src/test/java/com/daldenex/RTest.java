@@ -19,12 +19,13 @@ class RTest {
 			for (Field field : type.getDeclaredFields()) {
 				String name = type.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
+				int idType = (id >> 16) & 0xff;
 				assertEquals(0x7f, id >>> 24, name + " is not an app id");
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = idType;
 					assertNull(typeOwners.put(typeByte, type.getSimpleName()), name + " shares its type byte with another class");
 				}
-				assertEquals(typeByte, (id >> 16) & 0xff, name + " lies outside its type's block");
+				assertEquals(typeByte, idType, name + " lies outside its type's block");
 				assertNull(idOwners.put(id, name), name + " repeats another id");
 			}
 		}
